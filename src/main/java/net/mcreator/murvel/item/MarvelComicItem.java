@@ -1,0 +1,19 @@
+package net.mcreator.murvel.item;
+
+import net.mcreator.murvel.init.MurvelModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class MarvelComicItem extends Item {
+	public MarvelComicItem() {
+		// A plain item that stacks to 64 with common rarity, placed in TAB_MURVEL.
+		super(new Item.Properties().m_41491_(MurvelModTabs.TAB_MURVEL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
