@@ -1,0 +1,48 @@
+package net.mcreator.murvel.entity;
+
+import net.mcreator.murvel.init.MurvelModEntities;
+import net.mcreator.murvel.init.MurvelModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile shot by the flamethrower item.
+ */
+public class FlamethrowerEntity extends AbstractArrow implements ItemSupplier {
+	public FlamethrowerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MurvelModEntities.FLAMETHROWER.get(), world);
+	}
+
+	public FlamethrowerEntity(EntityType<? extends FlamethrowerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlamethrowerEntity(EntityType<? extends FlamethrowerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MurvelModItems.FLAMETHROWER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static FlamethrowerEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FlamethrowerEntity entityarrow = new FlamethrowerEntity(MurvelModEntities.FLAMETHROWER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

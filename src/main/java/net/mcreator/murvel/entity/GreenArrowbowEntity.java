@@ -1,0 +1,48 @@
+package net.mcreator.murvel.entity;
+
+import net.mcreator.murvel.init.MurvelModEntities;
+import net.mcreator.murvel.init.MurvelModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile shot by the green_arrowbow item.
+ */
+public class GreenArrowbowEntity extends AbstractArrow implements ItemSupplier {
+	public GreenArrowbowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MurvelModEntities.GREEN_ARROWBOW.get(), world);
+	}
+
+	public GreenArrowbowEntity(EntityType<? extends GreenArrowbowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GreenArrowbowEntity(EntityType<? extends GreenArrowbowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MurvelModItems.GREEN_ARROWBOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static GreenArrowbowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		GreenArrowbowEntity entityarrow = new GreenArrowbowEntity(MurvelModEntities.GREEN_ARROWBOW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

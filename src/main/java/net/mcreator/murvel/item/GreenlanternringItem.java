@@ -1,0 +1,14 @@
+package net.mcreator.murvel.item;
+
+import net.mcreator.murvel.init.MurvelModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Repair ingredient of the Green Lantern armour.
+ */
+public class GreenlanternringItem extends Item {
+	public GreenlanternringItem() {
+		super(new Item.Properties().m_41491_(MurvelModTabs.TAB_DOO_C).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

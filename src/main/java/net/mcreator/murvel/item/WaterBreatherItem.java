@@ -1,0 +1,14 @@
+package net.mcreator.murvel.item;
+
+import net.mcreator.murvel.init.MurvelModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Batman's rebreather, a Bat Computer upgrade part for the helmet.
+ */
+public class WaterBreatherItem extends Item {
+	public WaterBreatherItem() {
+		super(new Item.Properties().m_41491_(MurvelModTabs.TAB_DOO_C).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.murvel.procedures;
+
+import net.mcreator.murvel.init.MurvelModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The mana gauge shows while the Green Lantern ring is in the main hand.
+ */
+public class ManaOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MurvelModItems.GREENLANTERNRING_AR.get();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.murvel.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.murvel.init.MurvelModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Bat Computer recipe: the Batman helmet in slot 0 and a water breather in slot 1 put the
+ * upgraded helmet in the output slot 9.
+ */
+public class RecipebatmaskProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == MurvelModItems.BATMAN_ARMOR_HELMET.get()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == MurvelModItems.WATER_BREATHER.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(MurvelModItems.BATMANUPGRADES_HELMET.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.murvel.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The unibeam charge is 26 to 50.
+ */
+public class Unibeam2650Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("unibeam") > 25 && entity.getPersistentData().m_128459_("unibeam") <= 50;
+	}
+}

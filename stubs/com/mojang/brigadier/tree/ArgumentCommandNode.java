@@ -1,0 +1,34 @@
+// Small working replacement for brigadier's ArgumentCommandNode: parses a typed argument.
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class ArgumentCommandNode<S, T> extends CommandNode<S> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement) {
+		super(command, requirement);
+		this.name = name;
+		this.type = type;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public int match(String remaining) {
+		return type.consume(remaining);
+	}
+
+	@Override
+	public void store(String matched, Map<String, Object> arguments) {
+		arguments.put(name, type.parse(matched));
+	}
+}

@@ -1,0 +1,18 @@
+// Small working replacement for brigadier's RootCommandNode.
+package com.mojang.brigadier.tree;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null, s -> true);
+	}
+
+	@Override
+	public String getName() {
+		return "";
+	}
+
+	@Override
+	public int match(String remaining) {
+		return 0;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's AdvancementProgress: done once a criterion is granted.
+package net.minecraft.advancements;
+
+public class AdvancementProgress {
+	private boolean done;
+
+	public boolean m_8193_() {
+		return done;
+	}
+
+	public boolean m_8196_(String criterion) {
+		boolean changed = !done;
+		done = true;
+		return changed;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2's CubeListBuilder: cubes are counted, not kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	private int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.2's DamageSource: only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return null;
+	}
+
+	@Nullable
+	public Entity m_7640_() {
+		return m_7639_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's BiomeFilter: kept as data, not run.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

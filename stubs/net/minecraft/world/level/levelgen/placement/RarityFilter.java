@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's RarityFilter: kept as data, not run.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}
