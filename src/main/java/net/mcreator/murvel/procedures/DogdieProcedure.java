@@ -51,10 +51,9 @@ public class DogdieProcedure {
 			return;
 		if (((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("murvel:dimensin")))) && ((entity) instanceof Wolf _wolfEnt
 		      && _wolfEnt.m_21824_())) {
-			// The branch taken hangs on whether the dead entity is a ServerPlayer with the
-			// murvel:youdidwhat advancement done; a wolf is never a ServerPlayer, so a wolf's
-			// death always takes the else branch.
-			if (entity instanceof ServerPlayer _plr && ((_plr.f_19853_ instanceof ServerLevel)
+			// The branch taken hangs on whether the killer is a ServerPlayer with the
+			// murvel:youdidwhat advancement done; only a killer without it gets the soul stone.
+			if (sourceentity instanceof ServerPlayer _plr && ((_plr.f_19853_ instanceof ServerLevel)
 			      ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("murvel:youdidwhat"))).m_8193_()
 			      : false)) {
 				if (sourceentity instanceof Player _player) {
@@ -73,11 +72,11 @@ public class DogdieProcedure {
 			// OnlyoneProcedure can change it without breaking the iteration.
 			if (world.m_6907_().size() >= 2) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entity instanceof ServerPlayer _plr && ((_plr.f_19853_ instanceof ServerLevel)
+					if (entityiterator instanceof ServerPlayer _plr && ((_plr.f_19853_ instanceof ServerLevel)
 					      ? _plr.m_8960_()
 							.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("murvel:youdidwhat"))).m_8193_()
 					      : false)) {
-						OnlyoneProcedure.execute(world, entity);
+						OnlyoneProcedure.execute(world, entityiterator);
 					}
 				}
 			}

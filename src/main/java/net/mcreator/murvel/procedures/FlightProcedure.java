@@ -80,7 +80,7 @@ public class FlightProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		}
-		// When none of the five full sets is worn, a different flag, f_35935_, is cleared. This
+		// When none of the five full sets is worn, the same flag, f_35936_, is cleared. This
 		// block comes before the mark 3 and mark 2 blocks but tests all five sets, so its result
 		// does not depend on that order. Adding a new flight set means adding it both here and as
 		// its own block.
@@ -126,8 +126,8 @@ public class FlightProcedure {
 												.get()))))
 				&& entity instanceof Player _player) {
 			// This runs on every tick that the player wears no full set, so it overrides any other
-			// setter of f_35935_ for players not in a listed set.
-			_player.m_150110_().f_35935_ = false;
+			// setter of f_35936_ for players not in a listed set.
+			_player.m_150110_().f_35936_ = false;
 			_player.m_6885_();
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.IRON_MAN_MARK_3_ARMOR_HELMET
