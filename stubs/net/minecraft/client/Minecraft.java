@@ -39,10 +39,6 @@ public class Minecraft {
 		return window;
 	}
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
 	/** The integrated server's player that this client plays. */
 	@Nullable
 	public ServerPlayer serverPlayer() {

@@ -38,10 +38,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return levels.values().stream().flatMap(level -> level.m_6907_().stream()).filter(p -> p instanceof ServerPlayer).map(p -> (ServerPlayer) p).toList();
 	}
@@ -56,10 +52,6 @@ public class MinecraftServer {
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void countTick() {

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -42,9 +41,5 @@ public class DeferredRegister<T> {
 				object.fill(value);
 			});
 		});
-	}
-
-	public Set<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

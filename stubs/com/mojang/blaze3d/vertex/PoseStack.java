@@ -13,11 +13,4 @@ public class PoseStack {
 			throw new IllegalStateException("Pose stack underflow");
 		depth--;
 	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	public boolean m_85850_() {
-		return depth == 0;
-	}
 }

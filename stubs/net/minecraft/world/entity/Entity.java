@@ -143,19 +143,8 @@ public abstract class Entity implements CommandSource {
 		return Direction.m_122364_(yRot);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void m_20225_(boolean silent) {
 	}
 
 	@Nullable
@@ -201,16 +190,6 @@ public abstract class Entity implements CommandSource {
 		return InteractionResult.PASS;
 	}
 
-	public void m_146870_() {
-		removed = true;
-		if (f_19853_ != null)
-			f_19853_.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -241,10 +220,6 @@ public abstract class Entity implements CommandSource {
 
 	public int m_8088_() {
 		return 0;
-	}
-
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
 
@@ -54,18 +53,8 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
-	}
-
-	public void m_21557_(boolean noAi) {
-	}
-
-	public void m_21530_() {
 	}
 }

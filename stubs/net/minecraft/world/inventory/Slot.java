@@ -52,10 +52,6 @@ public class Slot {
 		m_6654_();
 	}
 
-	public int m_6641_() {
-		return 64;
-	}
-
 	/** Takes up to count items out of the slot into a player's hand, as a click does. */
 	public ItemStack m_150647_(int count, int decrement, Player player) {
 		if (!m_8010_(player) || !m_6657_())

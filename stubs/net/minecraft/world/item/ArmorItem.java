@@ -12,12 +12,4 @@ public class ArmorItem extends Item {
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's CreativeModeTab: only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
 
 public abstract class CreativeModeTab {
 	private final String langId;
@@ -21,9 +20,5 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return this;
-	}
-
-	public Component m_40786_() {
-		return Component.m_237115_("itemGroup." + langId);
 	}
 }

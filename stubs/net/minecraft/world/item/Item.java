@@ -44,20 +44,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -75,16 +63,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return 0;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -120,12 +100,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41487_(int size) {
 			this.maxStackSize = size;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -78,10 +78,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + (m_41619_() ? "air" : String.valueOf(item));

@@ -29,10 +29,6 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	public Vec3 m_82549_(Vec3 o) {
-		return new Vec3(f_82479_ + o.f_82479_, f_82480_ + o.f_82480_, f_82481_ + o.f_82481_);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}

@@ -67,8 +67,4 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
 }

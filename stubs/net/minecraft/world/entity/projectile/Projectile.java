@@ -35,13 +35,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_)) * (180 / Math.PI)));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * ((float) Math.PI / 180f)) * (float) Math.cos(xRot * ((float) Math.PI / 180f));
-		float f1 = -(float) Math.sin((xRot + zRot) * ((float) Math.PI / 180f));
-		float f2 = (float) Math.cos(yRot * ((float) Math.PI / 180f)) * (float) Math.cos(xRot * ((float) Math.PI / 180f));
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof BlockHitResult blockHit)
 			m_8060_(blockHit);

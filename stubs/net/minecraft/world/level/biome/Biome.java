@@ -14,14 +14,6 @@ public final class Biome {
 		this.specialEffects = specialEffects;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public BiomeSpecialEffects m_47536_() {
 		return specialEffects;
 	}

@@ -8,13 +8,11 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationController.IAnimationPredicate<T> animationPredicate;
 	private AnimationBuilder currentAnimationBuilder;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, AnimationController.IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.animationPredicate = animationPredicate;
 	}
@@ -32,7 +30,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public PlayState process() {
-		return animationPredicate.test(new AnimationEvent<>(animatable, this));
+		return animationPredicate.test(new AnimationEvent<>(this));
 	}
 
 	@FunctionalInterface

@@ -22,10 +22,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		this.modelProvider = modelProvider;
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values())

@@ -10,5 +10,4 @@ public class Attributes {
 	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0.0);
 	public static final Attribute f_22283_ = new Attribute("generic.attack_speed", 4.0);
 	public static final Attribute f_22284_ = new Attribute("generic.armor", 0.0);
-	public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0.0);
 }

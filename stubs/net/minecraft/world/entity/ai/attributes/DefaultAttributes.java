@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(
@@ -20,10 +19,6 @@ public class DefaultAttributes {
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type);
 		return supplier;
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
 	}
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
