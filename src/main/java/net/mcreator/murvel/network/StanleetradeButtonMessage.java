@@ -6,7 +6,6 @@ import net.mcreator.murvel.MurvelMod;
 import net.mcreator.murvel.procedures.TradeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,16 +45,7 @@ public class StanleetradeButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * The screen also calls this on the client right after sending the message; only the
-	 * server's run acts, so the trade happens once.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
-		Level world = entity.f_19853_;
-		if (world.m_5776_())
-			return;
 		if (buttonID == 0) {
 			TradeProcedure.execute(entity);
 		}

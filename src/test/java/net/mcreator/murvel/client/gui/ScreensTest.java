@@ -98,15 +98,16 @@ public class ScreensTest {
 	}
 
 	@Test
-	void eachPressTradesOneMapOnlyOnTheServer() {
+	void eachPressTradesOneMapOnEachSide() {
 		give(VIBRANIUM_MAP, 2);
 		openTrade();
 		pressTrade();
-		assertEquals(1, count(host.player, VIBRANIUM_MAP));
-		assertEquals(1, count(host.player, WAKADAN_MAP));
-		assertEquals(0, count(host.player, VIBRANIUM_INGOT));
-		assertEquals(2, count(host.clientPlayer(), VIBRANIUM_MAP));
-		assertEquals(0, count(host.clientPlayer(), WAKADAN_MAP));
+		host.tick();
+		for (Player player : List.of(host.player, host.clientPlayer())) {
+			assertEquals(1, count(player, VIBRANIUM_MAP));
+			assertEquals(1, count(player, WAKADAN_MAP));
+			assertEquals(0, count(player, VIBRANIUM_INGOT));
+		}
 		pressTrade();
 		pressTrade();
 		assertEquals(0, count(host.player, VIBRANIUM_MAP));
