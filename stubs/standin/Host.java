@@ -200,7 +200,6 @@ public class Host {
 	}
 
 	public void tick() {
-		server.countTick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayer each : server.getPlayers())
 			tickPlayer(each);

@@ -2,11 +2,9 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
 	/** Whether shift is held; the host sets it. */
 	public boolean shiftDown;
 
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
 	}
 }

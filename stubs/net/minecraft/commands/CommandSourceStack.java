@@ -13,12 +13,8 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 worldPosition;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
 
@@ -26,12 +22,8 @@ public class CommandSourceStack {
 			MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
 		this.worldPosition = worldPosition;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 

@@ -8,19 +8,17 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	private NonNullList(List<E> list, E defaultValue) {
+	private NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
 
 	@Override
@@ -39,22 +37,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null) {
-			list.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
-		}
 	}
 }

@@ -28,8 +28,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

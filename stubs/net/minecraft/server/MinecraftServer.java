@@ -23,7 +23,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Map<UUID, Integer> operators = new HashMap<>();
-	private int tickCount;
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
@@ -52,10 +51,6 @@ public class MinecraftServer {
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
-	}
-
-	public void countTick() {
-		tickCount++;
 	}
 
 	public void setPermissionLevel(ServerPlayer player, int level) {

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.19.2's SoundEvent: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SoundEvent: the type an armour material's equip sound has.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
 }

@@ -27,7 +27,6 @@ public class SimpleContainer implements Container {
 		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 
-	@Override
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		items.set(slot, ItemStack.f_41583_);

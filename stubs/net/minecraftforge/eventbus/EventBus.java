@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, EventPriority priority, boolean receiveCanceled, Consumer<Event> handler) {
+	private record Listener(Class<?> eventType, EventPriority priority, Consumer<Event> handler) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Object instance = isClass ? null : target;
-			add(new Listener(method.getParameterTypes()[0], subscribe.priority(), subscribe.receiveCanceled(), event -> {
+			add(new Listener(method.getParameterTypes()[0], subscribe.priority(), event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -49,7 +49,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, priority, receiveCancelled, event -> consumer.accept((T) event)));
+		add(new Listener(eventType, priority, event -> consumer.accept((T) event)));
 	}
 
 	private void add(Listener listener) {
@@ -58,10 +58,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.eventType().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled()))
+			if (listener.eventType().isInstance(event))
 				listener.handler().accept(event);
-		return event.isCanceled();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: a name-to-value map in both directions.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,21 +18,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		values.put(key, value);
 		keys.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	@Override
@@ -49,10 +38,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2's ParticleOptions: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ParticleOptions: the type of what a particle is spawned with.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	ParticleType<?> m_6012_();
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19344_(Player player) {

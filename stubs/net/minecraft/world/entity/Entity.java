@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's Entity: only what this mod calls. It keeps position, rotation,
-// motion, level and persistent data; no physics.
+// level and persistent data; no physics.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -16,11 +16,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -37,8 +33,6 @@ public abstract class Entity implements CommandSource {
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -143,10 +137,6 @@ public abstract class Entity implements CommandSource {
 		return Direction.m_122364_(yRot);
 	}
 
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return f_19853_ == null ? null : f_19853_.m_7654_();
@@ -180,18 +170,6 @@ public abstract class Entity implements CommandSource {
 
 	public void m_8119_() {
 		f_19797_++;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	@Nullable

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2's EntityType: only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +10,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
@@ -21,14 +18,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Wolf> f_20499_ = EntityType.Builder.<Wolf>m_20704_(Wolf::new, MobCategory.CREATURE).m_20699_(0.6f, 0.85f).m_20712_("wolf");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final float height;
 	private final String name;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+	private EntityType(EntityType.EntityFactory<T> factory, float height, String name) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
 		this.name = name;
 	}
@@ -64,30 +58,23 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			return this;
-		}
-
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, name);
+			return new EntityType<>(factory, height, name);
 		}
 	}
 }

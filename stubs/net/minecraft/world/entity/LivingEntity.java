@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: only what this mod calls. It keeps effects, health
-// and attributes; a death fires Forge's LivingDeathEvent.
+// Stand-in for Minecraft 1.19.2's LivingEntity: only what this mod calls. It keeps effects and
+// attributes; a death fires Forge's LivingDeathEvent.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -24,14 +24,12 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeSupplier attributes;
-	private float health;
 	protected boolean f_20890_;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -80,42 +78,17 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_());
 	}
 
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_20890_)
-			return false;
-		m_21153_(health - amount);
-		if (m_21224_())
-			m_6667_(source);
-		return true;
-	}
-
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (f_20890_)
 			return;
 		this.f_20890_ = true;
-		this.health = 0;
 		if (!f_19853_.m_5776_())
 			m_7472_(source, 0, true);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Mob: only what this mod calls. Goals are registered, not run.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,8 +16,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -44,17 +40,11 @@ public abstract class Mob extends LivingEntity {
 		(slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems).set(slot.m_20749_(), stack);
 	}
 
-	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2's TamableAnimal: only what this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal {
+public abstract class TamableAnimal extends PathfinderMob {
 	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {

@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -23,16 +23,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -88,10 +82,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -104,17 +95,14 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41499_(int damage) {
-			this.maxDamage = damage;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

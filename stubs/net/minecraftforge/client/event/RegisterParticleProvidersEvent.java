@@ -7,11 +7,9 @@ import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -20,14 +18,6 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		providers.put(type, registration.create(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprite;
-			}
-		}));
+		providers.put(type, registration.create(random -> sprite));
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Forge's Event: only what this mod calls.
+// Stand-in for Forge's Event: the base of the events this mod handles.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

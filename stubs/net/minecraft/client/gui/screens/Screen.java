@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Screen: only what this mod calls.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -13,14 +10,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public static boolean m_96638_() {
@@ -32,7 +26,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		children.clear();
 		m_7856_();
 	}
 
@@ -40,7 +33,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 
@@ -48,13 +40,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button child : List.copyOf(children))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

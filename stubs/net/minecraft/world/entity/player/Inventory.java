@@ -59,13 +59,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack item : list)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Projectile: only what this mod calls. Shooting sets the motion;
+// Stand-in for Minecraft 1.19.2's Projectile: only what this mod calls. Shooting sets the heading;
 // the host decides what it hits.
 package net.minecraft.world.entity.projectile;
 
@@ -30,7 +30,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
-		m_20256_(motion);
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180 / Math.PI)));
 		m_146926_((float) (Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_)) * (180 / Math.PI)));
 	}

@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the aqua_man_trident item.
  */
 public class AquaManTridentEntity extends AbstractArrow implements ItemSupplier {
-	public AquaManTridentEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.AQUA_MAN_TRIDENT.get(), world);
-	}
-
 	public AquaManTridentEntity(EntityType<? extends AquaManTridentEntity> type, Level world) {
 		super(type, world);
 	}

@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the bat_a_rang item.
  */
 public class BatARangEntity extends AbstractArrow implements ItemSupplier {
-	public BatARangEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.BAT_A_RANG.get(), world);
-	}
-
 	public BatARangEntity(EntityType<? extends BatARangEntity> type, Level world) {
 		super(type, world);
 	}

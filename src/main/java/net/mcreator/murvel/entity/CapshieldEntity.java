@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the capshield item.
  */
 public class CapshieldEntity extends AbstractArrow implements ItemSupplier {
-	public CapshieldEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.CAPSHIELD.get(), world);
-	}
-
 	public CapshieldEntity(EntityType<? extends CapshieldEntity> type, Level world) {
 		super(type, world);
 	}

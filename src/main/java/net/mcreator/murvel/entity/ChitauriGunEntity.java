@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the chitauri_gun item.
  */
 public class ChitauriGunEntity extends AbstractArrow implements ItemSupplier {
-	public ChitauriGunEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.CHITAURI_GUN.get(), world);
-	}
-
 	public ChitauriGunEntity(EntityType<? extends ChitauriGunEntity> type, Level world) {
 		super(type, world);
 	}

@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the constructshield item and by the green lantern ring.
  */
 public class ConstructshieldEntity extends AbstractArrow implements ItemSupplier {
-	public ConstructshieldEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.CONSTRUCTSHIELD.get(), world);
-	}
-
 	public ConstructshieldEntity(EntityType<? extends ConstructshieldEntity> type, Level world) {
 		super(type, world);
 	}

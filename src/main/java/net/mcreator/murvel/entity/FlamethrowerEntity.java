@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the flamethrower item.
  */
 public class FlamethrowerEntity extends AbstractArrow implements ItemSupplier {
-	public FlamethrowerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.FLAMETHROWER.get(), world);
-	}
-
 	public FlamethrowerEntity(EntityType<? extends FlamethrowerEntity> type, Level world) {
 		super(type, world);
 	}

@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the freeze_bomb item.
  */
 public class FreezeBombEntity extends AbstractArrow implements ItemSupplier {
-	public FreezeBombEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.FREEZE_BOMB.get(), world);
-	}
-
 	public FreezeBombEntity(EntityType<? extends FreezeBombEntity> type, Level world) {
 		super(type, world);
 	}

@@ -11,17 +11,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the grappling_hook item. On hitting a block it moves its shooter on top of that
  * block.
  */
 public class GrapplingHookEntity extends AbstractArrow implements ItemSupplier {
-	public GrapplingHookEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.GRAPPLING_HOOK.get(), world);
-	}
-
 	public GrapplingHookEntity(EntityType<? extends GrapplingHookEntity> type, Level world) {
 		super(type, world);
 	}

@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the green_arrowbow item.
  */
 public class GreenArrowbowEntity extends AbstractArrow implements ItemSupplier {
-	public GreenArrowbowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.GREEN_ARROWBOW.get(), world);
-	}
-
 	public GreenArrowbowEntity(EntityType<? extends GreenArrowbowEntity> type, Level world) {
 		super(type, world);
 	}

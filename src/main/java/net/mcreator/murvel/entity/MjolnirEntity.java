@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the mjolnir item.
  */
 public class MjolnirEntity extends AbstractArrow implements ItemSupplier {
-	public MjolnirEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.MJOLNIR.get(), world);
-	}
-
 	public MjolnirEntity(EntityType<? extends MjolnirEntity> type, Level world) {
 		super(type, world);
 	}

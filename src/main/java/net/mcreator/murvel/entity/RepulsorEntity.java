@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the repulsor item and by the unibeam.
  */
 public class RepulsorEntity extends AbstractArrow implements ItemSupplier {
-	public RepulsorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.REPULSOR.get(), world);
-	}
-
 	public RepulsorEntity(EntityType<? extends RepulsorEntity> type, Level world) {
 		super(type, world);
 	}

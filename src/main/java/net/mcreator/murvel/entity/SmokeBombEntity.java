@@ -11,17 +11,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the smoke_bomb item. On hitting a block it runs the smoke bomb procedure on its
  * shooter.
  */
 public class SmokeBombEntity extends AbstractArrow implements ItemSupplier {
-	public SmokeBombEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.SMOKE_BOMB.get(), world);
-	}
-
 	public SmokeBombEntity(EntityType<? extends SmokeBombEntity> type, Level world) {
 		super(type, world);
 	}

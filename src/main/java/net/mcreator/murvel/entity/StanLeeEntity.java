@@ -2,7 +2,6 @@ package net.mcreator.murvel.entity;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.murvel.init.MurvelModEntities;
 import net.mcreator.murvel.world.inventory.StanleetradeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,32 +15,18 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * The trader: interacting with him opens the Stanleetrade menu at his block position.
  */
 public class StanLeeEntity extends PathfinderMob {
-	public StanLeeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MurvelModEntities.STAN_LEE.get(), world);
-	}
-
 	public StanLeeEntity(EntityType<StanLeeEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	@Override

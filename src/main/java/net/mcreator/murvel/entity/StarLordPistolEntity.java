@@ -9,16 +9,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 /**
  * Projectile shot by the star_lord_pistol item.
  */
 public class StarLordPistolEntity extends AbstractArrow implements ItemSupplier {
-	public StarLordPistolEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MurvelModEntities.STAR_LORD_PISTOL.get(), world);
-	}
-
 	public StarLordPistolEntity(EntityType<? extends StarLordPistolEntity> type, Level world) {
 		super(type, world);
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.murvel.entity;
 
-import net.mcreator.murvel.init.MurvelModEntities;
 import net.mcreator.murvel.init.MurvelModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -8,12 +7,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -32,10 +29,6 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 public class VenombossEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public VenombossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(MurvelModEntities.VENOMBOSS.get(), world);
-	}
-
 	public VenombossEntity(EntityType<VenombossEntity> type, Level world) {
 		super(type, world);
 	}
@@ -44,7 +37,6 @@ public class VenombossEntity extends Monster implements IAnimatable {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 

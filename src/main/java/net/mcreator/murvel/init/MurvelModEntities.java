@@ -34,37 +34,37 @@ import net.minecraftforge.registries.RegistryObject;
 public class MurvelModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "murvel");
 	public static final RegistryObject<EntityType<CapshieldEntity>> CAPSHIELD = register("capshield",
-			EntityType.Builder.<CapshieldEntity>m_20704_(CapshieldEntity::new, MobCategory.MISC).setCustomClientFactory(CapshieldEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<CapshieldEntity>m_20704_(CapshieldEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StarLordPistolEntity>> STAR_LORD_PISTOL = register("star_lord_pistol",
-			EntityType.Builder.<StarLordPistolEntity>m_20704_(StarLordPistolEntity::new, MobCategory.MISC).setCustomClientFactory(StarLordPistolEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<StarLordPistolEntity>m_20704_(StarLordPistolEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MjolnirEntity>> MJOLNIR = register("mjolnir",
-			EntityType.Builder.<MjolnirEntity>m_20704_(MjolnirEntity::new, MobCategory.MISC).setCustomClientFactory(MjolnirEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<MjolnirEntity>m_20704_(MjolnirEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RepulsorEntity>> REPULSOR = register("repulsor",
-			EntityType.Builder.<RepulsorEntity>m_20704_(RepulsorEntity::new, MobCategory.MISC).setCustomClientFactory(RepulsorEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<RepulsorEntity>m_20704_(RepulsorEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlamethrowerEntity>> FLAMETHROWER = register("flamethrower",
-			EntityType.Builder.<FlamethrowerEntity>m_20704_(FlamethrowerEntity::new, MobCategory.MISC).setCustomClientFactory(FlamethrowerEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<FlamethrowerEntity>m_20704_(FlamethrowerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<VenombossEntity>> VENOMBOSS = register("venomboss",
-			EntityType.Builder.<VenombossEntity>m_20704_(VenombossEntity::new, MobCategory.MONSTER).setCustomClientFactory(VenombossEntity::new).m_20699_(1.2f, 3.2f));
+			EntityType.Builder.<VenombossEntity>m_20704_(VenombossEntity::new, MobCategory.MONSTER).m_20699_(1.2f, 3.2f));
 	public static final RegistryObject<EntityType<StanLeeEntity>> STAN_LEE = register("stan_lee",
-			EntityType.Builder.<StanLeeEntity>m_20704_(StanLeeEntity::new, MobCategory.CREATURE).setCustomClientFactory(StanLeeEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<StanLeeEntity>m_20704_(StanLeeEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChitauriEntity>> CHITAURI = register("chitauri",
-			EntityType.Builder.<ChitauriEntity>m_20704_(ChitauriEntity::new, MobCategory.MONSTER).setCustomClientFactory(ChitauriEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ChitauriEntity>m_20704_(ChitauriEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChitauriGunEntity>> CHITAURI_GUN = register("chitauri_gun",
-			EntityType.Builder.<ChitauriGunEntity>m_20704_(ChitauriGunEntity::new, MobCategory.MISC).setCustomClientFactory(ChitauriGunEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<ChitauriGunEntity>m_20704_(ChitauriGunEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GreenArrowbowEntity>> GREEN_ARROWBOW = register("green_arrowbow",
-			EntityType.Builder.<GreenArrowbowEntity>m_20704_(GreenArrowbowEntity::new, MobCategory.MISC).setCustomClientFactory(GreenArrowbowEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<GreenArrowbowEntity>m_20704_(GreenArrowbowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AquaManTridentEntity>> AQUA_MAN_TRIDENT = register("aqua_man_trident",
-			EntityType.Builder.<AquaManTridentEntity>m_20704_(AquaManTridentEntity::new, MobCategory.MISC).setCustomClientFactory(AquaManTridentEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<AquaManTridentEntity>m_20704_(AquaManTridentEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ConstructshieldEntity>> CONSTRUCTSHIELD = register("constructshield",
-			EntityType.Builder.<ConstructshieldEntity>m_20704_(ConstructshieldEntity::new, MobCategory.MISC).setCustomClientFactory(ConstructshieldEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<ConstructshieldEntity>m_20704_(ConstructshieldEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GrapplingHookEntity>> GRAPPLING_HOOK = register("grappling_hook",
-			EntityType.Builder.<GrapplingHookEntity>m_20704_(GrapplingHookEntity::new, MobCategory.MISC).setCustomClientFactory(GrapplingHookEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<GrapplingHookEntity>m_20704_(GrapplingHookEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SmokeBombEntity>> SMOKE_BOMB = register("smoke_bomb",
-			EntityType.Builder.<SmokeBombEntity>m_20704_(SmokeBombEntity::new, MobCategory.MISC).setCustomClientFactory(SmokeBombEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<SmokeBombEntity>m_20704_(SmokeBombEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BatARangEntity>> BAT_A_RANG = register("bat_a_rang",
-			EntityType.Builder.<BatARangEntity>m_20704_(BatARangEntity::new, MobCategory.MISC).setCustomClientFactory(BatARangEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<BatARangEntity>m_20704_(BatARangEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FreezeBombEntity>> FREEZE_BOMB = register("freeze_bomb",
-			EntityType.Builder.<FreezeBombEntity>m_20704_(FreezeBombEntity::new, MobCategory.MISC).setCustomClientFactory(FreezeBombEntity::new).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<FreezeBombEntity>m_20704_(FreezeBombEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -12,14 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final boolean f_60445_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.requiresCorrectToolForDrops;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -30,18 +23,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		boolean hasCollision = true;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
@@ -49,18 +32,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}

@@ -11,8 +11,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.f_26048_ = targetType;
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -12,11 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
 		this.f_161005_ = targetStates;
-		this.f_67839_ = size;
 	}
 
 	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
