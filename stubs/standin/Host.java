@@ -79,11 +79,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	/** The stand-in runs as a client with its integrated server, as single player does. */
 	public static final Dist DIST = Dist.CLIENT;
-	public static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, Level.f_46429_, key("murvel:wakanda"), key("murvel:olympus"), key("murvel:dimensin"));
 	private static Host loaded;
 
 	public final String modId;
 	public final Object mod;
+	/** The overworld, the nether, and one level per data/<namespace>/dimension/<path>.json beside mods.toml. */
+	public final List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
 	public final IEventBus modBus = new EventBus();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -118,6 +119,12 @@ public class Host {
 				throw new IllegalStateException("mods.toml names no modId");
 			this.modId = id.group(1);
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+			Path data = root.resolve("data");
+			if (Files.isDirectory(data))
+				try (Stream<Path> files = Files.walk(data)) {
+					files.map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).sorted()
+							.forEach(f -> dimensions.add(key(f.getName(0) + ":" + f.subpath(2, f.getNameCount()).toString().replace(f.getFileSystem().getSeparator(), "/").replaceAll("\\.json$", ""))));
+				}
 			Class<?> modClass = null;
 			List<Class<?>> subscribers = new ArrayList<>();
 			for (Class<?> type : scan(root)) {
@@ -177,7 +184,7 @@ public class Host {
 	/** A new server with its levels and commands, and a client playing it as the world's owner. */
 	public void newWorld(String playerName) {
 		server = new MinecraftServer();
-		for (ResourceKey<Level> dimension : DIMENSIONS)
+		for (ResourceKey<Level> dimension : dimensions)
 			server.createLevel(dimension);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = addPlayer(playerName, 4);

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 public class Main {
 	public static void main(String[] args) throws IOException {
 		Host host = Host.start();
-		System.out.println("Loaded mod " + host.modId + "; world started with levels " + Host.DIMENSIONS.stream().map(k -> k.m_135782_().toString()).toList());
+		System.out.println("Loaded mod " + host.modId + "; world started with levels " + host.dimensions.stream().map(k -> k.m_135782_().toString()).toList());
 		System.out.println(host.player.m_7755_().getString() + " joined the game (permission level " + host.player.m_8088_() + "). Type a command per line.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {

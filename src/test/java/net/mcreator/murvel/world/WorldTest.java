@@ -67,7 +67,7 @@ public class WorldTest {
 				new Ore(Atlantean_SteelOreFeature.FEATURE, Atlantean_SteelOreFeature.CONFIGURED_FEATURE, Blocks.f_49992_, MurvelModBlocks.ATLANTEAN_STEEL_ORE.get(), Set.of(Level.f_46428_)),
 				new Ore(OreofthegodsOreFeature.FEATURE, OreofthegodsOreFeature.CONFIGURED_FEATURE, Blocks.f_152491_, MurvelModBlocks.OREOFTHEGODS_ORE.get(), Set.of(OLYMPUS)));
 		for (Ore ore : ores) {
-			for (ResourceKey<Level> dimension : Host.DIMENSIONS) {
+			for (ResourceKey<Level> dimension : host.dimensions) {
 				ServerLevel level = host.server.m_129880_(dimension);
 				level.m_46597_(POS, ore.on.m_49966_());
 				boolean own = ore.dims.contains(dimension);
@@ -97,7 +97,7 @@ public class WorldTest {
 
 	private static <C extends FeatureConfiguration> void check(Host host, Feature<C> feature, Holder<ConfiguredFeature<C, ?>> configured, String name, ResourceKey<Level> own) {
 		List<BlockPos> placedAt = host.server.m_129783_().m_215082_().m_230359_(new ResourceLocation("murvel", name)).placedAt;
-		for (ResourceKey<Level> dimension : Host.DIMENSIONS) {
+		for (ResourceKey<Level> dimension : host.dimensions) {
 			assertEquals(dimension == own, place(feature, configured, host.server.m_129880_(dimension), POS), name + " in " + dimension);
 			assertEquals(dimension == own ? List.of(POS) : List.of(), placedAt, name + " in " + dimension);
 			placedAt.clear();
