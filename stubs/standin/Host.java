@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -24,6 +25,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -85,6 +87,8 @@ public class Host {
 	public final Object mod;
 	/** The overworld, the nether, and one level per data/<namespace>/dimension/<path>.json beside mods.toml. */
 	public final List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
+	/** The ids of the data/<namespace>/advancements/<path>.json files beside mods.toml. */
+	public final List<ResourceLocation> advancements;
 	public final IEventBus modBus = new EventBus();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -119,12 +123,8 @@ public class Host {
 				throw new IllegalStateException("mods.toml names no modId");
 			this.modId = id.group(1);
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-			Path data = root.resolve("data");
-			if (Files.isDirectory(data))
-				try (Stream<Path> files = Files.walk(data)) {
-					files.map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).sorted()
-							.forEach(f -> dimensions.add(key(f.getName(0) + ":" + f.subpath(2, f.getNameCount()).toString().replace(f.getFileSystem().getSeparator(), "/").replaceAll("\\.json$", ""))));
-				}
+			dataFiles(root, "dimension").forEach(file -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, file)));
+			this.advancements = dataFiles(root, "advancements");
 			Class<?> modClass = null;
 			List<Class<?>> subscribers = new ArrayList<>();
 			for (Class<?> type : scan(root)) {
@@ -170,6 +170,18 @@ public class Host {
 		event.runEnqueuedWork();
 	}
 
+	/** The ids of the data/<namespace>/<kind>/<path>.json files under root. */
+	private static List<ResourceLocation> dataFiles(Path root, String kind) throws IOException {
+		List<ResourceLocation> ids = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (Files.isDirectory(data))
+			try (Stream<Path> files = Files.walk(data)) {
+				files.map(data::relativize).filter(f -> f.getNameCount() > 2 && f.getName(1).toString().equals(kind) && f.toString().endsWith(".json")).sorted()
+						.forEach(f -> ids.add(new ResourceLocation(f.getName(0).toString(), f.subpath(2, f.getNameCount()).toString().replace(f.getFileSystem().getSeparator(), "/").replaceAll("\\.json$", ""))));
+			}
+		return ids;
+	}
+
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -211,6 +223,8 @@ public class Host {
 		for (ServerPlayer each : server.getPlayers())
 			tickPlayer(each);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		for (ServerPlayer each : server.getPlayers())
+			inventoryChanged(each);
 		LocalPlayer local = clientPlayer();
 		local.m_150109_().m_36006_(player.m_150109_());
 		local.m_150110_().f_35934_ = player.m_150110_().f_35934_;
@@ -220,6 +234,26 @@ public class Host {
 		tickPlayer(local);
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_86600_();
+	}
+
+	/** The minecraft:inventory_changed trigger: grants each such criterion whose listed items the player holds. */
+	private void inventoryChanged(ServerPlayer each) {
+		for (ResourceLocation id : advancements) {
+			Advancement advancement = server.m_129889_().m_136041_(id);
+			advancement.criteria.forEach((name, criterion) -> {
+				if (criterion.trigger().equals("minecraft:inventory_changed") && criterion.items().stream().allMatch(any -> holds(each, any)))
+					each.m_8960_().m_135988_(advancement, name);
+			});
+		}
+	}
+
+	private static boolean holds(Player player, Set<ResourceLocation> items) {
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+			ItemStack stack = player.m_150109_().m_8020_(slot);
+			if (!stack.m_41619_() && items.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())))
+				return true;
+		}
+		return false;
 	}
 
 	public void tick(int ticks) {

@@ -83,7 +83,7 @@ public class MobsTest {
 	}
 
 	private void grant(ServerPlayer player) {
-		player.m_8960_().m_135988_(host.server.m_129889_().m_136041_(new ResourceLocation("murvel:youdidwhat")), "x");
+		player.m_8960_().m_135988_(host.server.m_129889_().m_136041_(new ResourceLocation("murvel:youdidwhat")), "soulstoon");
 	}
 
 	private static int soulStones(Player player) {
@@ -141,6 +141,15 @@ public class MobsTest {
 	@Test
 	void tamedWolfKilledInVormirGivesTheSoulStone() {
 		enter(host.player, vormir);
+		killWolf(vormir, true, host.player);
+		assertEquals(1, soulStones(host.player));
+	}
+
+	@Test
+	void holdingTheStoneEarnsTheAdvancementSoTheNextWolfGivesNothing() {
+		enter(host.player, vormir);
+		killWolf(vormir, true, host.player);
+		host.tick();
 		killWolf(vormir, true, host.player);
 		assertEquals(1, soulStones(host.player));
 	}
