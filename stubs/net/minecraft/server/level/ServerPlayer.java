@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2's ServerPlayer: only what this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -44,5 +45,11 @@ public class ServerPlayer extends Player {
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
+	}
+
+	/** A system message, such as a command's failure, is printed as the player's chat would show it. */
+	@Override
+	public void m_213846_(Component message) {
+		System.out.println(message.getString());
 	}
 }
