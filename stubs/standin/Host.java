@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -241,19 +240,10 @@ public class Host {
 		for (ResourceLocation id : advancements) {
 			Advancement advancement = server.m_129889_().m_136041_(id);
 			advancement.criteria.forEach((name, criterion) -> {
-				if (criterion.trigger().equals("minecraft:inventory_changed") && criterion.items().stream().allMatch(any -> holds(each, any)))
+				if (criterion.trigger().equals("minecraft:inventory_changed") && criterion.items().stream().allMatch(any -> any.stream().anyMatch(item -> each.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.getValue(item))))))
 					each.m_8960_().m_135988_(advancement, name);
 			});
 		}
-	}
-
-	private static boolean holds(Player player, Set<ResourceLocation> items) {
-		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
-			ItemStack stack = player.m_150109_().m_8020_(slot);
-			if (!stack.m_41619_() && items.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())))
-				return true;
-		}
-		return false;
 	}
 
 	public void tick(int ticks) {
