@@ -2,9 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	/** Whether shift is held; the host sets it. */
-	public boolean shiftDown;
-
 	public void m_90926_(boolean repeatEvents) {
 	}
 }

@@ -33,6 +33,7 @@ public abstract class Entity implements CommandSource {
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private boolean shiftKeyDown;
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -170,6 +171,14 @@ public abstract class Entity implements CommandSource {
 
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
 	}
 
 	@Nullable

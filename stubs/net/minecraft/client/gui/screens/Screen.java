@@ -17,10 +17,6 @@ public abstract class Screen extends GuiComponent {
 	protected Screen(Component title) {
 	}
 
-	public static boolean m_96638_() {
-		return Minecraft.m_91087_().f_91068_.shiftDown;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;

@@ -3,7 +3,6 @@ package net.mcreator.murvel.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.murvel.init.MurvelModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -51,9 +50,9 @@ public class Starlor_JetpackProcedure {
 			// icon each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 5));
-			// Reads the local shift-key state through a client screen helper, so the jetpack only
-			// fires while shift is held on that machine.
-			if (Screen.m_96638_()) {
+			// The jetpack fires while this player holds shift, a state that the player itself
+			// carries on both sides.
+			if (entity.m_6144_()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, x + 1, y - 2, z, (int) 2, 0, 1, 0, 1);
 				if (world instanceof ServerLevel _level)

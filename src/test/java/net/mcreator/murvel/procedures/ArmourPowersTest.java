@@ -122,12 +122,12 @@ public class ArmourPowersTest {
 		host.tick(3);
 		assertFalse(host.player.m_21023_(f_19620_));
 		assertEquals(0, particles(ParticleTypes.f_123756_));
-		host.minecraft.f_91068_.shiftDown = true;
+		host.player.m_20260_(true);
 		host.tick();
 		assertEquals(9, host.player.m_21124_(f_19620_).m_19564_());
 		assertEquals(4, particles(ParticleTypes.f_123756_));
 		assertFalse(host.clientPlayer().m_21023_(f_19620_));
-		host.minecraft.f_91068_.shiftDown = false;
+		host.player.m_20260_(false);
 		host.tick(10);
 		assertFalse(host.player.m_21023_(f_19620_));
 		assertEquals(4, particles(ParticleTypes.f_123756_));
