@@ -36,7 +36,8 @@ public class BatmanProcedure {
 	}
 
 	/**
-	 * Nothing happens for a null entity. Every branch needs all four pieces of this armour set.
+	 * Nothing happens for a null entity. The effects and items need all four pieces of this armour
+	 * set; without them, only the flag "batmangadgets" is cleared.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -51,14 +52,15 @@ public class BatmanProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, false, false));
-			// If the player lacks the item, one is given each tick. ItemHandlerHelper drops it
-			// near the player when the inventory has no room.
+			// If the player lacks the item when the set is put on, one is given; the flag
+			// "batmangadgets" then stays set while the set is worn, so it is given only that once.
+			// ItemHandlerHelper drops it near the player when the inventory has no room.
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.BAT_A_RANG.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-			} else {
+			} else if (!entity.getPersistentData().m_128471_("batmangadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.BAT_A_RANG.get());
 					_setstack.m_41764_((int) (1));
@@ -72,13 +74,16 @@ public class BatmanProcedure {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-			} else {
+			} else if (!entity.getPersistentData().m_128471_("batmangadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.SMOKE_BOMB.get());
 					_setstack.m_41764_((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
+			entity.getPersistentData().m_128379_("batmangadgets", (true));
+		} else {
+			entity.getPersistentData().m_128379_("batmangadgets", (false));
 		}
 	}
 }

@@ -51,14 +51,15 @@ public class BatmanupgradedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, false, false));
-			// A missing item is given again on every tick until it appears in the inventory.
-			// ItemHandlerHelper drops it when the inventory is full.
+			// A missing item is given when the set is put on, and only then: the flag
+			// "batmanupgradesgadgets" stays set while the set is worn. ItemHandlerHelper drops it
+			// when the inventory is full.
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.SMOKE_BOMB.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-			} else {
+			} else if (!entity.getPersistentData().m_128471_("batmanupgradesgadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.SMOKE_BOMB.get());
 					_setstack.m_41764_((int) (1));
@@ -70,13 +71,16 @@ public class BatmanupgradedProcedure {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-			} else {
+			} else if (!entity.getPersistentData().m_128471_("batmanupgradesgadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.BAT_A_RANG.get());
 					_setstack.m_41764_((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
+			entity.getPersistentData().m_128379_("batmanupgradesgadgets", (true));
+		} else {
+			entity.getPersistentData().m_128379_("batmanupgradesgadgets", (false));
 		}
 		// Wearing the upgraded helmet on its own is enough for this effect. It does not depend on
 		// the full-set check above.
@@ -84,7 +88,8 @@ public class BatmanupgradedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 2, false, false));
 		}
-		// The upgraded leggings alone decide the grappling hook and freeze bomb grants.
+		// The upgraded leggings alone decide the grappling hook and freeze bomb grants, made once
+		// when they are put on, as the flag "batmanupgradesleggings" tells.
 		// BatmanremoveitemProcedure removes those same items when these leggings are absent.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_LEGGINGS.get()) {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.GRAPPLING_HOOK.get())) : false) {
@@ -92,7 +97,7 @@ public class BatmanupgradedProcedure {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-			} else {
+			} else if (!entity.getPersistentData().m_128471_("batmanupgradesleggings")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.GRAPPLING_HOOK.get());
 					_setstack.m_41764_((int) (1));
@@ -104,13 +109,16 @@ public class BatmanupgradedProcedure {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 				}
-			} else {
+			} else if (!entity.getPersistentData().m_128471_("batmanupgradesleggings")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.FREEZE_BOMB.get());
 					_setstack.m_41764_((int) (1));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
+			entity.getPersistentData().m_128379_("batmanupgradesleggings", (true));
+		} else {
+			entity.getPersistentData().m_128379_("batmanupgradesleggings", (false));
 		}
 		// The upgraded boots alone add this effect, regardless of the other slots.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_BOOTS.get()) {

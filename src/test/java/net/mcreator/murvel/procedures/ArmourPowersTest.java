@@ -65,6 +65,11 @@ public class ArmourPowersTest {
 		return n;
 	}
 
+	/** Takes every stack of the item out of the inventory, as putting it in a chest would. */
+	private void store(String name) {
+		host.player.m_150109_().m_36022_(stack -> stack.m_41720_() == item(name), -1, host.player.f_36095_.m_39730_());
+	}
+
 	private long particles(ParticleType<?> type) {
 		return host.server.m_129783_().sentParticles.stream().filter(sent -> sent.type() == type).count();
 	}
@@ -166,9 +171,15 @@ public class ArmourPowersTest {
 		host.tick(4);
 		assertEquals(1, count("bat_a_rang"));
 		assertEquals(1, count("smoke_bomb"));
+		store("bat_a_rang");
+		host.tick(3);
+		assertEquals(0, count("bat_a_rang"));
 		put(2, null);
 		host.tick();
 		assertEquals(0, count("bat_a_rang") + count("smoke_bomb"));
+		put(2, "batman_armor");
+		host.tick(3);
+		assertEquals(List.of(1, 1), List.of(count("bat_a_rang"), count("smoke_bomb")));
 	}
 
 	@Test
@@ -186,6 +197,9 @@ public class ArmourPowersTest {
 		host.tick(3);
 		assertEquals(Map.of(), effects(host.player));
 		assertEquals(List.of(1, 1, 0, 0), List.of(count("grappling_hook"), count("freeze_bomb"), count("bat_a_rang"), count("smoke_bomb")));
+		store("grappling_hook");
+		host.tick(3);
+		assertEquals(0, count("grappling_hook"));
 		put(2, null);
 		host.tick();
 		assertEquals(0, count("grappling_hook") + count("freeze_bomb"));
