@@ -14,6 +14,19 @@ public class LocalPlayer extends Player {
 		this.minecraft = minecraft;
 	}
 
+	/** The game mode is the one the server gives this player, as the client's player list tells. */
+	@Override
+	public boolean m_5833_() {
+		ServerPlayer serverPlayer = minecraft.serverPlayer();
+		return serverPlayer != null && serverPlayer.m_5833_();
+	}
+
+	@Override
+	public boolean m_7500_() {
+		ServerPlayer serverPlayer = minecraft.serverPlayer();
+		return serverPlayer != null && serverPlayer.m_7500_();
+	}
+
 	/** Tells the server the menu closed, as its packet would, then closes it here. */
 	@Override
 	public void m_6915_() {

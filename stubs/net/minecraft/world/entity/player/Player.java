@@ -35,6 +35,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	public abstract boolean m_5833_();
+
+	public abstract boolean m_7500_();
+
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);

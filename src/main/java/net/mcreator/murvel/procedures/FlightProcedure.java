@@ -80,10 +80,11 @@ public class FlightProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		}
-		// When none of the five full sets is worn, the same flag, f_35936_, is cleared. This
-		// block comes before the mark 3 and mark 2 blocks but tests all five sets, so its result
-		// does not depend on that order. Adding a new flight set means adding it both here and as
-		// its own block.
+		// When none of the five full sets is worn, the same flag, f_35936_, is cleared, and with
+		// it f_35935_, so that a flight under way ends too; a creative or spectator player keeps
+		// the flight that the game mode gives. This block comes before the mark 3 and mark 2
+		// blocks but tests all five sets, so its result does not depend on that order. Adding a
+		// new flight set means adding it both here and as its own block.
 		if (!((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.GREEN_LANTERN_ARMOR_HELMET
 				.get())
 				&& ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.GREEN_LANTERN_ARMOR_CHESTPLATE
@@ -124,10 +125,11 @@ public class FlightProcedure {
 										.get())
 										&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.IRON_MAN_MARK_2_ARMOR_BOOTS
 												.get()))))
-				&& entity instanceof Player _player) {
-			// This runs on every tick that the player wears no full set, so it overrides any other
-			// setter of f_35936_ for players not in a listed set.
+				&& entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
+			// This runs on every tick that a survival player wears no full set, so it overrides any
+			// other setter of f_35936_ for such players not in a listed set.
 			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.IRON_MAN_MARK_3_ARMOR_HELMET

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -145,10 +146,15 @@ public class ArmourPowersTest {
 			wear(sets.get(i));
 			host.tick();
 			assertTrue(host.player.m_150110_().f_35936_, sets.get(i));
+			host.player.m_150110_().f_35935_ = true;
 			put(i % 4, null);
 			host.tick();
 			assertFalse(host.player.m_150110_().f_35936_, sets.get(i));
+			assertFalse(host.player.m_150110_().f_35935_, sets.get(i));
 		}
+		host.player.m_143403_(GameType.CREATIVE);
+		host.tick();
+		assertTrue(host.player.m_150110_().f_35936_);
 	}
 
 	@Test
