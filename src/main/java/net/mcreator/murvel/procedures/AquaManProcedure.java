@@ -57,11 +57,11 @@ public class AquaManProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 		}
 	}
 }

@@ -46,12 +46,12 @@ public class BatmanProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMAN_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMAN_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMAN_ARMOR_BOOTS.get())) {
-			// Effects are added on the server side only. Their duration is so short that they last
-			// only while they are renewed each tick.
+			// Effects are added on the server side only. Their duration, two ticks, is so short
+			// that they last only while they are renewed each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 2, false, false));
 			// If the player lacks the item when the set is put on, one is given; the flag
 			// "batmangadgets" then stays set while the set is worn, so it is given only that once.
 			// ItemHandlerHelper drops it near the player when the inventory has no room.

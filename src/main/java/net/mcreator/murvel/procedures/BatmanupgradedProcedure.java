@@ -45,12 +45,12 @@ public class BatmanupgradedProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_BOOTS.get())) {
-			// Effects are added on the server only and last just one tick, so they stop as soon as
-			// the set is removed.
+			// Effects are added on the server only and last just two ticks, so they stop a tick
+			// after the set is removed.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 2, false, false));
 			// A missing item is given when the set is put on, and only then: the flag
 			// "batmanupgradesgadgets" stays set while the set is worn. ItemHandlerHelper drops it
 			// when the inventory is full.
@@ -86,7 +86,7 @@ public class BatmanupgradedProcedure {
 		// the full-set check above.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2, 2, false, false));
 		}
 		// The upgraded leggings alone decide the grappling hook and freeze bomb grants, made once
 		// when they are put on, as the flag "batmanupgradesleggings" tells.
@@ -123,7 +123,7 @@ public class BatmanupgradedProcedure {
 		// The upgraded boots alone add this effect, regardless of the other slots.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 		}
 	}
 }

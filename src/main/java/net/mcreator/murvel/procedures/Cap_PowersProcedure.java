@@ -44,14 +44,15 @@ public class Cap_PowersProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurvelModItems.CAPTAIN_AMERICA_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurvelModItems.CAPTAIN_AMERICA_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.CAPTAIN_AMERICA_ARMOR_BOOTS.get())) {
-			// These are applied on the server only with a one-tick duration. They persist only
-			// while the full set is worn and the tick keeps renewing them.
+			// These are applied on the server only with a two-tick duration, so they still hold in
+			// the next tick's update, where the player moves. They persist only while the full set
+			// is worn and the tick keeps renewing them.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 10, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 10, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 5, false, false));
 		}
 	}
 }

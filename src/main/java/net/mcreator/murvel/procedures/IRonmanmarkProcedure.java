@@ -39,13 +39,13 @@ public class IRonmanmarkProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.TITANIUM_ARMOR_CHESTPLATE.get()
 						&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.TITANIUM_ARMOR_LEGGINGS.get()
 								&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.TITANIUM_ARMOR_BOOTS.get())))) {
-			// The effects are added only on the server side. Each lasts 1 tick and is re-added
-			// every tick, so it ends as soon as a piece is removed. Amplifiers 3 and 2 mean levels
+			// The effects are added only on the server side. Each lasts 2 ticks and is re-added
+			// every tick, so it ends a tick after a piece is removed. Amplifiers 3 and 2 mean levels
 			// 4 and 3, and false, false hides both the ambient state and the particles.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, false, false));
 		}
 	}
 }

@@ -46,10 +46,10 @@ public class Starlor_JetpackProcedure {
 						.get())
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.STAR_LORD_ARMOR_BOOTS
 						.get()) {
-			// This effect has no visibility flags, so the one-tick reapply shows its particles and
-			// icon each tick.
+			// This effect has no visibility flags, so the reapply shows its particles and icon each
+			// tick.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 5));
 			// The jetpack fires while this player holds shift, a state that the player itself
 			// carries on both sides.
 			if (entity.m_6144_()) {

@@ -48,11 +48,11 @@ public class ThorProcedure {
 						.get())
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.THOR_ARMOR_BOOTS
 						.get()) {
-			// These one-tick effects are renewed every tick while the full Thor set is worn.
+			// These two-tick effects are renewed every tick while the full Thor set is worn.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2, (int) 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 2, (false), (false)));
 			{
 				Entity _ent = entity;
 				// Runs the command "men" every tick as the wearer at permission level 4, with

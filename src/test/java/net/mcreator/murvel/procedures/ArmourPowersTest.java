@@ -97,6 +97,9 @@ public class ArmourPowersTest {
 			host.tick(2);
 			assertEquals(expected, effects(host.player), set);
 			assertEquals(Map.of(), effects(host.clientPlayer()), set);
+			// The player's own update, where the game moves it, comes between two END phases.
+			host.player.m_8119_();
+			assertEquals(expected, effects(host.player), set + " in the next update");
 			for (int off = 0; off < 4; off++) {
 				wear(set, off);
 				host.tick(2);
@@ -196,7 +199,7 @@ public class ArmourPowersTest {
 		for (String gadget : List.of("bat_a_rang", "smoke_bomb", "grappling_hook", "freeze_bomb"))
 			assertEquals(1, count(gadget), gadget);
 		put(1, null);
-		host.tick();
+		host.tick(2);
 		assertEquals(Map.of(f_19608_, 2, f_19596_, 1), effects(host.player));
 		assertEquals(0, count("bat_a_rang") + count("smoke_bomb"));
 		wear("batmanupgrades", 0, 1, 3);
