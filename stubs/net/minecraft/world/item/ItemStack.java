@@ -78,6 +78,11 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
+	/** Forge's level of the enchantment on this stack; 0 without it. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + (m_41619_() ? "air" : String.valueOf(item));

@@ -60,7 +60,7 @@ public class Starlor_JetpackProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, x, y - 2, z - 1, (int) 2, 0, 1, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x, y - 2, z - 1, (int) 2, 0, 1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x, y - 2, z + 1, (int) 2, 0, 1, 0, 1);
 				// Lasts 10 ticks at amplifier 9 and is renewed every tick while shift is held.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 10, (int) 9, (false), (false)));
