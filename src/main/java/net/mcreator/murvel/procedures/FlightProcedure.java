@@ -126,8 +126,8 @@ public class FlightProcedure {
 										&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.IRON_MAN_MARK_2_ARMOR_BOOTS
 												.get()))))
 				&& entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
-			// This runs on every tick that a survival player wears no full set, so it overrides any
-			// other setter of f_35936_ for such players not in a listed set.
+			// This runs on every tick that a player outside creative and spectator mode wears no
+			// full set, so it overrides any other setter of f_35936_ for such players.
 			_player.m_150110_().f_35936_ = false;
 			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
