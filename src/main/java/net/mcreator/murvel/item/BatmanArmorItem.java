@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,14 +42,14 @@ public abstract class BatmanArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Uses the vanilla bat takeoff sound. If the lookup finds nothing, the registry
 				// decides what is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The matching ingredient is a mod block, so the block registry must be filled
 				// before this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MurvelModBlocks.REBLACKWOOL.get()));
+				return Ingredient.m_43927_(new ItemStack(MurvelModBlocks.REBLACKWOOL.get()));
 			}
 
 			@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with a custom inline tier and an extra effect on hit.
@@ -39,7 +38,7 @@ public class BossswordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Venom shards are the matching ingredient.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MurvelModItems.VENOM_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(MurvelModItems.VENOM_SHARD.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(null));
 	}

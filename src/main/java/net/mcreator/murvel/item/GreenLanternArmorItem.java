@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,13 +40,13 @@ public abstract class GreenLanternArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The Green Lantern ring item is the matching ingredient.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MurvelModItems.GREENLANTERNRING.get()));
+				return Ingredient.m_43927_(new ItemStack(MurvelModItems.GREENLANTERNRING.get()));
 			}
 
 			@Override

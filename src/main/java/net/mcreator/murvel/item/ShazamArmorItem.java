@@ -37,7 +37,7 @@ public abstract class ShazamArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Unlike the other materials here, this one names a non-empty sound id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact"));
 			}
 
 			@Override
