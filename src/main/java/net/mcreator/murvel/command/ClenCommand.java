@@ -48,7 +48,7 @@ public class ClenCommand {
 				} else {
 					i++;
 				}
-			ClenCommandExecutedProcedure.execute((entity));
+			ClenCommandExecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			LevelAccessor world = arguments.getSource().m_81372_();
@@ -69,7 +69,7 @@ public class ClenCommand {
 				} else {
 					i++;
 				}
-			ClenCommandExecutedProcedure.execute((entity));
+			ClenCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));
 	}

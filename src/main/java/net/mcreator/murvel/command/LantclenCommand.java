@@ -48,7 +48,7 @@ public class LantclenCommand {
 				} else {
 					i++;
 				}
-			LantclencommandexecutedProcedure.execute((entity));
+			LantclencommandexecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			LevelAccessor world = arguments.getSource().m_81372_();
@@ -69,7 +69,7 @@ public class LantclenCommand {
 				} else {
 					i++;
 				}
-			LantclencommandexecutedProcedure.execute((entity));
+			LantclencommandexecutedProcedure.execute(entity);
 			return 0;
 		}));
 	}

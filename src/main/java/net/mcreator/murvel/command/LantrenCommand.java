@@ -48,7 +48,7 @@ public class LantrenCommand {
 				} else {
 					i++;
 				}
-			LantrencommandexecutedProcedure.execute((entity));
+			LantrencommandexecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			LevelAccessor world = arguments.getSource().m_81372_();
@@ -69,7 +69,7 @@ public class LantrenCommand {
 				} else {
 					i++;
 				}
-			LantrencommandexecutedProcedure.execute((entity));
+			LantrencommandexecutedProcedure.execute(entity);
 			return 0;
 		}));
 	}

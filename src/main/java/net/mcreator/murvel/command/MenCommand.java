@@ -47,7 +47,7 @@ public class MenCommand {
 				} else {
 					i++;
 				}
-			MenCommandExecutedProcedure.execute((entity));
+			MenCommandExecutedProcedure.execute(entity);
 			return 0;
 		})).executes(arguments -> {
 			LevelAccessor world = arguments.getSource().m_81372_();
@@ -68,7 +68,7 @@ public class MenCommand {
 				} else {
 					i++;
 				}
-			MenCommandExecutedProcedure.execute((entity));
+			MenCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -53,7 +53,7 @@ public class AquaManProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.AQUA_MAN_ARMOR_BOOTS.get())) {
 			// The worn boots get Depth Strider once; enchanting them again would list it twice.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44973_) == 0)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, (int) 10);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44973_, 10);
 			// Effects are applied only when the level is not client-side, so the server alone
 			// grants them. Each effect is re-added every tick while the full set stays on.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -18,7 +18,7 @@ public class BatcomputerWhileThisGUIIsOpenTickProcedure {
 		// This applies only on the server, and only when the open menu exposes its slots as a Map
 		// through a Supplier.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(9)).m_6201_((int) (1));
+			((Slot) _slots.get(9)).m_6201_(1);
 			// Changes made to the slot are pushed to the open menu so that it stays in sync.
 			_player.f_36096_.m_38946_();
 		}

@@ -58,12 +58,12 @@ public class BatmanProcedure {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.BAT_A_RANG.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (!entity.getPersistentData().m_128471_("batmangadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.BAT_A_RANG.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -72,18 +72,18 @@ public class BatmanProcedure {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.SMOKE_BOMB.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (!entity.getPersistentData().m_128471_("batmangadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.SMOKE_BOMB.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			entity.getPersistentData().m_128379_("batmangadgets", (true));
+			entity.getPersistentData().m_128379_("batmangadgets", true);
 		} else {
-			entity.getPersistentData().m_128379_("batmangadgets", (false));
+			entity.getPersistentData().m_128379_("batmangadgets", false);
 		}
 	}
 }

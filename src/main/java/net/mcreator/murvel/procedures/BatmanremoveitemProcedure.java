@@ -50,33 +50,33 @@ public class BatmanremoveitemProcedure {
 			// gadgets.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			// Without either full set, items matching these gadgets are cleared from the whole
 			// inventory, including the crafting grid.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.SMOKE_BOMB.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.SMOKE_BOMB.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.BAT_A_RANG.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.BAT_A_RANG.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// This check is independent of the full-set check above. It depends only on the upgraded
 		// leggings.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_LEGGINGS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			// Without the upgraded leggings, the gadgets tied to them are removed even if other
 			// upgraded pieces are still worn.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.FREEZE_BOMB.get()).m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.FREEZE_BOMB.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.GRAPPLING_HOOK.get()).m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> new ItemStack(MurvelModItems.GRAPPLING_HOOK.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 		}
 	}

@@ -57,30 +57,30 @@ public class BatmanupgradedProcedure {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.SMOKE_BOMB.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (!entity.getPersistentData().m_128471_("batmanupgradesgadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.SMOKE_BOMB.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.BAT_A_RANG.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (!entity.getPersistentData().m_128471_("batmanupgradesgadgets")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.BAT_A_RANG.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			entity.getPersistentData().m_128379_("batmanupgradesgadgets", (true));
+			entity.getPersistentData().m_128379_("batmanupgradesgadgets", true);
 		} else {
-			entity.getPersistentData().m_128379_("batmanupgradesgadgets", (false));
+			entity.getPersistentData().m_128379_("batmanupgradesgadgets", false);
 		}
 		// Wearing the upgraded helmet on its own is enough for this effect. It does not depend on
 		// the full-set check above.
@@ -95,30 +95,30 @@ public class BatmanupgradedProcedure {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.GRAPPLING_HOOK.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (!entity.getPersistentData().m_128471_("batmanupgradesleggings")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.GRAPPLING_HOOK.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.FREEZE_BOMB.get())) : false) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (!entity.getPersistentData().m_128471_("batmanupgradesleggings")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MurvelModItems.FREEZE_BOMB.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			entity.getPersistentData().m_128379_("batmanupgradesleggings", (true));
+			entity.getPersistentData().m_128379_("batmanupgradesleggings", true);
 		} else {
-			entity.getPersistentData().m_128379_("batmanupgradesleggings", (false));
+			entity.getPersistentData().m_128379_("batmanupgradesleggings", false);
 		}
 		// The upgraded boots alone add this effect, regardless of the other slots.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.BATMANUPGRADES_BOOTS.get()) {

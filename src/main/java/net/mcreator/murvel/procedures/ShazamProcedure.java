@@ -59,15 +59,15 @@ public class ShazamProcedure {
 			// Each effect lasts 2 ticks and is reapplied every tick, so it fades a tick after a
 			// piece is removed.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 10, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 2, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2, 4, false, false));
 			// The bolt only spawns on the server; the flag is still set on either side, so each
 			// side tracks its own copy.
 			if (((entity.getPersistentData().m_128471_("SHAZAM")) == false)) {
@@ -79,19 +79,19 @@ public class ShazamProcedure {
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}
-				entity.getPersistentData().m_128379_("SHAZAM", (true));
+				entity.getPersistentData().m_128379_("SHAZAM", true);
 			} else {
-				entity.getPersistentData().m_128379_("SHAZAM", (true));
+				entity.getPersistentData().m_128379_("SHAZAM", true);
 			}
 		} else {
 			// Any tick without the full set marks "unshazam", which the block below turns into a
 			// reset of "SHAZAM".
-			entity.getPersistentData().m_128379_("unshazam", (true));
+			entity.getPersistentData().m_128379_("unshazam", true);
 		}
 		// Clearing both flags here lets the next full equip strike lightning again.
 		if (entity.getPersistentData().m_128471_("unshazam")) {
-			entity.getPersistentData().m_128379_("SHAZAM", (false));
-			entity.getPersistentData().m_128379_("unshazam", (false));
+			entity.getPersistentData().m_128379_("SHAZAM", false);
+			entity.getPersistentData().m_128379_("unshazam", false);
 		}
 	}
 }

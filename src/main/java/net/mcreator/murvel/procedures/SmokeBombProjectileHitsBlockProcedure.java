@@ -39,9 +39,9 @@ public class SmokeBombProjectileHitsBlockProcedure {
 						// once per hit.
 						if (distanceSq <= 1.0) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123778_, x, y, z, (int) 5, 3, 3, 3, 0.5);
+								_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 3, 3, 3, 0.5);
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 150, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 150, 1, false, false));
 							if (entity instanceof Player _player) {
 								// Armour list index 0 is the feet and 3 is the head, matching the
 								// FEET to HEAD slots used for non-players.

@@ -49,21 +49,21 @@ public class Starlor_JetpackProcedure {
 			// This effect has no visibility flags, so the reapply shows its particles and icon each
 			// tick.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 5));
 			// The jetpack fires while this player holds shift, a state that the player itself
 			// carries on both sides.
 			if (entity.m_6144_()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x + 1, y - 2, z, (int) 2, 0, 1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x + 1, y - 2, z, 2, 0, 1, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x - 1, y - 2, z, (int) 2, 0, 3, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x - 1, y - 2, z, 2, 0, 3, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x, y - 2, z - 1, (int) 2, 0, 1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x, y - 2, z - 1, 2, 0, 1, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, x, y - 2, z + 1, (int) 2, 0, 1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123756_, x, y - 2, z + 1, 2, 0, 1, 0, 1);
 				// Lasts 10 ticks at amplifier 9 and is renewed every tick while shift is held.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 10, (int) 9, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 9, false, false));
 			}
 		}
 	}

@@ -50,9 +50,9 @@ public class ThorProcedure {
 						.get()) {
 			// These two-tick effects are renewed every tick while the full Thor set is worn.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, false, false));
 			{
 				Entity _ent = entity;
 				// Runs the command "men" every tick as the wearer at permission level 4, with
@@ -66,13 +66,13 @@ public class ThorProcedure {
 			// set.
 			if (entity instanceof Player _player && (_player.m_150110_().f_35935_)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, x + 0.5, y + 2, z, (int) 2, 0, 1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_175830_, x + 0.5, y + 2, z, 2, 0, 1, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, x - 0.5, y - 2, z, (int) 2, 0, 3, 0, 1);
+					_level.m_8767_(ParticleTypes.f_175830_, x - 0.5, y - 2, z, 2, 0, 3, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, x, y + 2, z - 0.5, (int) 2, 0, 1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_175830_, x, y + 2, z - 0.5, 2, 0, 1, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, x, y - 2, z - 0.5, (int) 2, 0, 1, 0, 1);
+					_level.m_8767_(ParticleTypes.f_175830_, x, y - 2, z - 0.5, 2, 0, 1, 0, 1);
 			}
 		} else {
 			{

@@ -32,7 +32,7 @@ public class TradeProcedure {
 				// Removes at most one matching item, searching the inventory and the crafting grid
 				// slots.
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() ? true : false, (int) 1, _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() ? true : false, 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Checked after the first swap, so one call can perform both trades.
@@ -47,7 +47,7 @@ public class TradeProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.BLACKPANTHER_COMIC.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() ? true : false, (int) 1, _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() ? true : false, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
