@@ -14,8 +14,6 @@ public class TradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double loopnum = 0;
-		double itemnum = 0;
 		// The contains check compares by item, so one map of any stack size passes.
 		if ((entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(MurvelModItems.VIBRANIUM_MAP.get()))
@@ -32,7 +30,7 @@ public class TradeProcedure {
 				// Removes at most one matching item, searching the inventory and the crafting grid
 				// slots.
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() ? true : false, 1, _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Checked after the first swap, so one call can perform both trades.
@@ -47,7 +45,7 @@ public class TradeProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.BLACKPANTHER_COMIC.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_() ? true : false, 1, _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
