@@ -26,8 +26,7 @@ public class AquaManProcedure {
 		// Player ticks fire in both START and END phases, so only END is handled to run the
 		// effects once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -26,8 +26,7 @@ public class BatmanProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the work happens once per tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

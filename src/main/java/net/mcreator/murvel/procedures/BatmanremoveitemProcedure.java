@@ -24,8 +24,7 @@ public class BatmanremoveitemProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only END-phase ticks are handled, so removal runs once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

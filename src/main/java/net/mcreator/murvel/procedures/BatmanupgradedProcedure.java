@@ -27,8 +27,7 @@ public class BatmanupgradedProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only END-phase ticks are handled, so each grant is evaluated once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
