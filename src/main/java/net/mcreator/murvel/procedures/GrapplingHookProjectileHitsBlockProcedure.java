@@ -11,11 +11,10 @@ public class GrapplingHookProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(x, (y + 1), z);
+		entity.m_6021_(x, y + 1, z);
 		// A ServerPlayer also gets the position sent through its connection with its current yaw
 		// and pitch, so the client follows the server move.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -53,15 +53,12 @@ public class ThorProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, false, false));
-			{
-				Entity _ent = entity;
-				// Runs the command "men" every tick as the wearer at permission level 4, with
-				// output suppressed, and only on the server.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent), "men");
-			}
+			// Runs the command "men" every tick as the wearer at permission level 4, with
+			// output suppressed, and only on the server.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity), "men");
 			// The particles only appear while the player's ability flag read from m_150110_ is
 			// set.
 			if (entity instanceof Player _player && (_player.m_150110_().f_35935_)) {
@@ -75,22 +72,16 @@ public class ThorProcedure {
 					_level.m_8767_(ParticleTypes.f_175830_, x, y - 2, z - 0.5, 2, 0, 1, 0, 1);
 			}
 		} else {
-			{
-				// When the set is incomplete, "meen" and then "cleen" run every tick in this
-				// order, also at level 4 with output suppressed.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent), "meen");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent), "cleen");
-			}
+			// When the set is incomplete, "meen" and then "cleen" run every tick in this
+			// order, also at level 4 with output suppressed.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity), "meen");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity), "cleen");
 		}
 	}
 }
