@@ -17,10 +17,10 @@ public class GrenCommandExecutedProcedure {
 			return;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.GREEN_ARROWBOW.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MurvelModItems.GREEN_ARROWBOW.get());
+				ItemStack _stktoremove = new ItemStack(MurvelModItems.GREEN_ARROWBOW.get());
 				// The count of 1 caps the removal to a single item, even when there are several
 				// bows.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (entity instanceof Player _player) {

@@ -47,23 +47,23 @@ public class SmokeBombProjectileHitsBlockProcedure {
 								// FEET to HEAD slots used for non-players.
 								_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (entity instanceof LivingEntity _setstack)
-								_setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+							} else if (entity instanceof LivingEntity _living)
+								_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (entity instanceof LivingEntity _setstack)
-								_setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+							} else if (entity instanceof LivingEntity _living)
+								_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (entity instanceof LivingEntity _setstack)
-								_setstack.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+							} else if (entity instanceof LivingEntity _living)
+								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (entity instanceof LivingEntity _setstack)
-								_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+							} else if (entity instanceof LivingEntity _living)
+								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 							// Scheduled 150 ticks ahead, the same length as the effect above.
 							// Every queued task then overwrites all four slots with the Batman
 							// set, replacing whatever the entity wore at the time.
@@ -71,23 +71,23 @@ public class SmokeBombProjectileHitsBlockProcedure {
 								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(3, new ItemStack(MurvelModItems.BATMAN_ARMOR_HELMET.get()));
 									_player.m_150109_().m_6596_();
-								} else if (entity instanceof LivingEntity _setstack)
-									_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurvelModItems.BATMAN_ARMOR_HELMET.get()));
+								} else if (entity instanceof LivingEntity _living)
+									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurvelModItems.BATMAN_ARMOR_HELMET.get()));
 								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(2, new ItemStack(MurvelModItems.BATMAN_ARMOR_CHESTPLATE.get()));
 									_player.m_150109_().m_6596_();
-								} else if (entity instanceof LivingEntity _setstack)
-									_setstack.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurvelModItems.BATMAN_ARMOR_CHESTPLATE.get()));
+								} else if (entity instanceof LivingEntity _living)
+									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurvelModItems.BATMAN_ARMOR_CHESTPLATE.get()));
 								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, new ItemStack(MurvelModItems.BATMAN_ARMOR_LEGGINGS.get()));
 									_player.m_150109_().m_6596_();
-								} else if (entity instanceof LivingEntity _setstack)
-									_setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(MurvelModItems.BATMAN_ARMOR_LEGGINGS.get()));
+								} else if (entity instanceof LivingEntity _living)
+									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MurvelModItems.BATMAN_ARMOR_LEGGINGS.get()));
 								if (entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, new ItemStack(MurvelModItems.BATMAN_ARMOR_BOOTS.get()));
 									_player.m_150109_().m_6596_();
-								} else if (entity instanceof LivingEntity _setstack)
-									_setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(MurvelModItems.BATMAN_ARMOR_BOOTS.get()));
+								} else if (entity instanceof LivingEntity _living)
+									_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MurvelModItems.BATMAN_ARMOR_BOOTS.get()));
 							});
 						}
 					}
