@@ -49,7 +49,7 @@ public class DogdieProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("murvel:dimensin")))) && ((entity) instanceof Wolf _wolfEnt
+		if (((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("murvel:dimensin")))) && (entity instanceof Wolf _wolfEnt
 		      && _wolfEnt.m_21824_())) {
 			// The branch taken hangs on whether the killer is a ServerPlayer with the
 			// murvel:youdidwhat advancement done; only a killer without it gets the soul stone.

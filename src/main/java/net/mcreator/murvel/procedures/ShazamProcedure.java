@@ -70,7 +70,7 @@ public class ShazamProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2, 4, false, false));
 			// The bolt only spawns on the server; the flag is still set on either side, so each
 			// side tracks its own copy.
-			if (((entity.getPersistentData().m_128471_("SHAZAM")) == false)) {
+			if (!entity.getPersistentData().m_128471_("SHAZAM")) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
