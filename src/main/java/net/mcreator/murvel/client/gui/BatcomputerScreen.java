@@ -49,7 +49,7 @@ public class BatcomputerScreen extends AbstractContainerScreen<BatcomputerMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour to opaque white so the texture is not tinted by an earlier
 		// draw. Blending is turned on so transparent pixels show through, and it is turned off
 		// again at the end of the method.
@@ -65,14 +65,14 @@ public class BatcomputerScreen extends AbstractContainerScreen<BatcomputerMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. It closes the container through the player instead of
 		// the default handling, and the key is reported as consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class Pg1Screen extends AbstractContainerScreen<Pg1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to white and enables blending before the blit. Blending is disabled
 		// after it so later draws are not blended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class Pg1Screen extends AbstractContainerScreen<Pg1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the container through the player and consumes the key, so the
 		// superclass never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

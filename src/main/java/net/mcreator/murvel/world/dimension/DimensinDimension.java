@@ -26,14 +26,14 @@ public class DimensinDimension {
 			// constant ambient light.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				// Fog colour is a fixed grey, ignoring the incoming colour and brightness.
-				public Vec3 m_5927_(Vec3 partialTicks, float multiplier) {
+				public Vec3 m_5927_(Vec3 fogColor, float brightness) {
 					return new Vec3(0.2, 0.2, 0.2);
 				}
 
 
 
 				// Returning false keeps normal fog density at every position.
-				public boolean m_5781_(int time, int partialTicks) {
+				public boolean m_5781_(int x, int y) {
 					return false;
 				}
 			};

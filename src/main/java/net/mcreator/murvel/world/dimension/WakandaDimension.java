@@ -24,7 +24,7 @@ public class WakandaDimension {
 		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
 			// Same sky settings as the other custom dimension: clouds at 128, normal sky type.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
-				public Vec3 m_5927_(Vec3 partialTicks, float multiplier) {
+				public Vec3 m_5927_(Vec3 fogColor, float brightness) {
 					// Fog colour is fixed; the components are 0–255 channel values divided by 255,
 					// e.g. 130/255 ≈ 0.5098.
 					return new Vec3(0.5098039216, 0.0, 0.5019607843);
@@ -33,7 +33,7 @@ public class WakandaDimension {
 
 
 				// False means no thick fog anywhere in this dimension.
-				public boolean m_5781_(int time, int partialTicks) {
+				public boolean m_5781_(int x, int y) {
 					return false;
 				}
 			};
