@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the bat computer. The block position and player are copied from the menu
  * when the screen is built and never change while it is open.
@@ -66,9 +68,9 @@ public class BatcomputerScreen extends AbstractContainerScreen<BatcomputerMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape. It closes the container through the player instead of
-		// the default handling, and the key is reported as consumed.
-		if (key == 256) {
+		// Escape closes the container through the player instead of the default handling, and the
+		// key is reported as consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Handbook page screen. It has no buttons and shows a fixed set of translated tip lines.
  */
@@ -61,9 +63,9 @@ public class Pg1Screen extends AbstractContainerScreen<Pg1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Escape (GLFW 256) closes the container through the player and consumes the key, so the
-		// superclass never sees it.
-		if (key == 256) {
+		// Escape closes the container through the player and consumes the key, so the superclass
+		// never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

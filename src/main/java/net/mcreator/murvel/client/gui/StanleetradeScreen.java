@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Trade screen with one trade button. Part of its artwork and labels only shows while
  * DisplayconditionProcedure returns true for the player.
@@ -88,8 +90,8 @@ public class StanleetradeScreen extends AbstractContainerScreen<StanleetradeMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Escape (GLFW 256) closes the container and consumes the key.
-		if (key == 256) {
+		// Escape closes the container and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

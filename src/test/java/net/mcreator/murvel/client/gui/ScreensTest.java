@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.murvel.entity.StanLeeEntity;
 import net.mcreator.murvel.init.MurvelModBlocks;
@@ -203,7 +204,7 @@ public class ScreensTest {
 		Map<Integer, Slot> slots = openBatComputer();
 		put(slots, BATMAN_ARMOR_BOOTS, QUICK_SILVER_ARMOR_BOOTS);
 		host.tick();
-		assertTrue(host.minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(host.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(host.minecraft.f_91080_);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 		assertSame(host.clientPlayer().f_36095_, host.clientPlayer().f_36096_);
