@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
